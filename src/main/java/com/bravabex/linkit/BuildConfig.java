@@ -1,0 +1,5 @@
+package com.bravabex.linkit;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
