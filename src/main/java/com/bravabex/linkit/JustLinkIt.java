@@ -74,6 +74,10 @@ public class JustLinkIt extends Cocos2dxActivity{
 				index++;
     				break;
     				
+    			case SHOW_INTERSTITIAL:
+    				addChaPingAds();
+    				break;
+    				
     			case CLOSE_AD:
     				closeBanner();
     				closeChaping();
