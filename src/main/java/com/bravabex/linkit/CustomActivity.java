@@ -82,7 +82,7 @@ public class CustomActivity extends Activity {
 	/** Shows the slot's saved picture, or, with none, the slot's plain background. */
 	private void showPicture(int slot) {
 		File file = pictureFile(slot);
-		ImageView view = (ImageView) findViewById(SLOTS[slot]);
+		ImageView view = findViewById(SLOTS[slot]);
 		if (file.exists()) {
 			view.setImageBitmap(BitmapFactory.decodeFile(file.getPath()));
 		} else {

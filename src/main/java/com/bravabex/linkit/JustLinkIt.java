@@ -59,7 +59,7 @@ public class JustLinkIt extends Cocos2dxActivity{
          // throw a NullPointerException if native code calls them before onCreate has set this.
          mHandler =new Handler(){
 
-        	    public void handleMessage(android.os.Message msg) { 
+        	    public void handleMessage(Message msg) { 
             	
                 switch (msg.what) {
            
@@ -86,8 +86,7 @@ public class JustLinkIt extends Cocos2dxActivity{
                     {
                         String mMainAvatorPath = getApplicationContext().getFilesDir().getAbsolutePath();
                         Log.e("------------", "mMainAvatorPath = " + mMainAvatorPath);
-                        JustLinkIt cocos2dxAdapterActivity = JustLinkIt.this;                  
-                        Intent intent = new Intent(cocos2dxAdapterActivity, CustomActivity.class);
+                        Intent intent = new Intent(JustLinkIt.this, CustomActivity.class);
                         startActivity(intent); 
                                         
                     } 
@@ -189,7 +188,6 @@ public class JustLinkIt extends Cocos2dxActivity{
 			 * CUSTOMPICTURE and opens CustomActivity.
 			 */
 			public static void callJava(int a,int b) {
-				int c = a+b;
 				Message msg = new Message();
 		        switch(b){
 		        case 0:
@@ -206,15 +204,14 @@ public class JustLinkIt extends Cocos2dxActivity{
 		    }
 			
 	    /**
-	     * Returns Path unchanged. The screen itself opens later on the UI thread.
+	     * Returns path unchanged. The screen itself opens later on the UI thread.
 	     */
-	    public static String CustomPicture(String Path){  
-	        	String mMainAvatorPath=Path;
-		        Log.e("------------", "C++ mMainAvatorPath == " + mMainAvatorPath);
+	    public static String CustomPicture(String path){  
+		        Log.e("------------", "C++ mMainAvatorPath == " + path);
 		        Message msg = new Message();
 		        msg.what = CUSTOMPICTURE;
 		        mHandler.sendMessage(msg);
-		       return mMainAvatorPath;
+		       return path;
 		    }
     
     @Override
