@@ -184,12 +184,12 @@ public class JustLinkIt extends Cocos2dxActivity{
 			}
 			
 			/**
-			 * b selects the message. Any value other than 0, 1 or 3 leaves what at 0, which is
+			 * type selects the message. Any value other than 0, 1 or 3 leaves what at 0, which is
 			 * CUSTOMPICTURE and opens CustomActivity.
 			 */
-			public static void callJava(int a,int b) {
+			public static void callJava(int a,int type) {
 				Message msg = new Message();
-		        switch(b){
+		        switch(type){
 		        case 0:
 		        	msg.what = SHOW_BANNER;
 		        	break;

@@ -35,8 +35,8 @@ public class JustLinkItTest {
         bannerContainer = (ViewGroup) content.getChildAt(1);
     }
 
-    private static void callJava(int b) {
-        JustLinkIt.callJava(0, b);
+    private static void callJava(int type) {
+        JustLinkIt.callJava(0, type);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
